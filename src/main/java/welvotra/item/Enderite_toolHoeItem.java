@@ -1,0 +1,53 @@
+package welvotra.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import welvotra.WelvotraModElements;
+import welvotra.itemgroup.TheSmallestModItemGroup;
+
+@WelvotraModElements.ModElement.Tag
+public class Enderite_toolHoeItem extends WelvotraModElements.ModElement {
+	@ObjectHolder("welvotra:enderite_tool_hoe")
+	public static final Item block = null;
+	public Enderite_toolHoeItem(WelvotraModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe, shovel and sword files repeat these tier numbers, so keep them in step. 0
+		// and -3f are the attack damage and speed passed to HoeItem.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ore holder is read on each call, so this reflects the registered item.
+				return Ingredient.func_193369_a(new ItemStack(Enderite_oreItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)) {
+		}.setRegistryName("enderite_tool_hoe"));
+	}
+}
