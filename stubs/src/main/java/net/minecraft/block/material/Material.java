@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): the vanilla features that the biomes configure.
+package net.minecraft.world.gen.feature;
+
+public class Feature {
+	public static final Feature field_236291_c_ = new Feature();
+	public static final Feature field_227248_z_ = new Feature();
+	public static final Feature field_227247_y_ = new Feature();
+
+	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
+		return new ConfiguredFeature(this, config);
+	}
+}
