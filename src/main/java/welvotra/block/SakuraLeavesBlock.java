@@ -21,7 +21,7 @@ public class SakuraLeavesBlock extends WelvotraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c)
 				.func_226896_b_()).setRegistryName("sakura_leaves"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

@@ -21,7 +21,7 @@ public class SakuraLogBlock extends WelvotraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f))
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a))
 				.setRegistryName("sakura_log"));
 		// Items register after blocks, so the holder is filled when this supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)).setRegistryName(block.getRegistryName()));

@@ -14,8 +14,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType;
-		private float hardness;
-		private float resistance;
 		private boolean solid = true;
 
 		private Properties(Material material) {
@@ -28,12 +26,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
