@@ -42,9 +42,12 @@ public class ModLoader {
 		namespace = modClass.getAnnotation(Mod.class).value();
 		Set<Class<?>> holderClasses = scan(modClass);
 		modClass.getConstructor().newInstance();
-		fire(ForgeRegistries.BLOCKS, holderClasses);
-		fire(ForgeRegistries.ITEMS, holderClasses);
-		fire(ForgeRegistries.BIOMES, holderClasses);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		fire(ForgeRegistries.BLOCKS, holderClasses, unsafe);
+		fire(ForgeRegistries.ITEMS, holderClasses, unsafe);
+		fire(ForgeRegistries.BIOMES, holderClasses, unsafe);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 	}
 
@@ -89,11 +92,8 @@ public class ModLoader {
 	}
 
 	/** Posts the registry's Register event, then fills each holder of its type. */
-	private static <V> void fire(IForgeRegistry<V> registry, Set<Class<?>> holderClasses) throws Exception {
+	private static <V> void fire(IForgeRegistry<V> registry, Set<Class<?>> holderClasses, Unsafe unsafe) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : holderClasses)
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
