@@ -28,7 +28,6 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import welvotra.WelvotraMod;
 import welvotra.procedures.PoisonSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
@@ -108,8 +107,8 @@ class ItemsTest {
 
 	@Test
 	void poisonSwordPoisonsTheEntityItHitsAndWarnsInItsTooltip() {
-		LivingEntity target = new LivingEntity(new World());
-		LivingEntity attacker = new LivingEntity(new World());
+		LivingEntity target = new LivingEntity();
+		LivingEntity attacker = new LivingEntity();
 		ItemStack stack = new ItemStack(PoisonSwordItem.block);
 		assertTrue(PoisonSwordItem.block.func_77644_a(stack, target, attacker));
 		EffectInstance poison = target.func_70660_b(Effects.field_76436_u);
