@@ -60,6 +60,6 @@ class WelvotraModTest {
 	void creativeTabHoldsEveryItemAndShowsTheSpeedSword() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TheSmallestModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(SpeedSwordItem.block, TheSmallestModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SpeedSwordItem.item, TheSmallestModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

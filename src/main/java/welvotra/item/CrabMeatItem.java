@@ -17,7 +17,7 @@ public class CrabMeatItem extends WelvotraModElements.ModElement {
 	 * before that it is null.
 	 */
 	@ObjectHolder("welvotra:crab_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabMeatItem(WelvotraModElements instance) {
 		super(instance, 55);
 	}

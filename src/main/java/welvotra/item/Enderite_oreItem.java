@@ -9,7 +9,7 @@ import welvotra.itemgroup.TheSmallestModItemGroup;
 @WelvotraModElements.ModElement.Tag
 public class Enderite_oreItem extends WelvotraModElements.ModElement {
 	@ObjectHolder("welvotra:enderite_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Enderite_oreItem(WelvotraModElements instance) {
 		super(instance, 25);
 	}

@@ -13,7 +13,7 @@ import welvotra.itemgroup.TheSmallestModItemGroup;
 @WelvotraModElements.ModElement.Tag
 public class Enderite_toolShovelItem extends WelvotraModElements.ModElement {
 	@ObjectHolder("welvotra:enderite_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Enderite_toolShovelItem(WelvotraModElements instance) {
 		super(instance, 32);
 	}
@@ -45,7 +45,7 @@ public class Enderite_toolShovelItem extends WelvotraModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ore holder is read on each call, so this reflects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(Enderite_oreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Enderite_oreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)) {
 		}.setRegistryName("enderite_tool_shovel"));

@@ -9,7 +9,7 @@ import welvotra.itemgroup.TheSmallestModItemGroup;
 @WelvotraModElements.ModElement.Tag
 public class LabradoriteItem extends WelvotraModElements.ModElement {
 	@ObjectHolder("welvotra:labradorite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LabradoriteItem(WelvotraModElements instance) {
 		super(instance, 4);
 	}

@@ -61,7 +61,7 @@ public class Labradorite_armorArmorItem extends WelvotraModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The labradorite holder is read on every call, so this picks up the registered
 				// item rather than the field's value when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item));
 			}
 
 			// This method is present only in the client distribution, so server-side code must not

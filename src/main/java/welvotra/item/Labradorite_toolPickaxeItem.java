@@ -13,7 +13,7 @@ import welvotra.itemgroup.TheSmallestModItemGroup;
 @WelvotraModElements.ModElement.Tag
 public class Labradorite_toolPickaxeItem extends WelvotraModElements.ModElement {
 	@ObjectHolder("welvotra:labradorite_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Labradorite_toolPickaxeItem(WelvotraModElements instance) {
 		super(instance, 8);
 	}
@@ -46,7 +46,7 @@ public class Labradorite_toolPickaxeItem extends WelvotraModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The labradorite holder is read on each call, so this reflects the registered
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)) {
 		}.setRegistryName("labradorite_tool_pickaxe"));

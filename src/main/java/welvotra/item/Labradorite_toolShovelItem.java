@@ -21,7 +21,7 @@ public class Labradorite_toolShovelItem extends WelvotraModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("welvotra:labradorite_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Labradorite_toolShovelItem(WelvotraModElements instance) {
 		super(instance, 11);
 	}
@@ -52,7 +52,7 @@ public class Labradorite_toolShovelItem extends WelvotraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)) {
 		}.setRegistryName("labradorite_tool_shovel"));

@@ -19,7 +19,7 @@ public class Labradorite_toolSwordItem extends WelvotraModElements.ModElement {
 	 * Must equal "welvotra:" plus the registry name below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("welvotra:labradorite_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Labradorite_toolSwordItem(WelvotraModElements instance) {
 		super(instance, 10);
 	}
@@ -27,7 +27,7 @@ public class Labradorite_toolSwordItem extends WelvotraModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A speed modifier of -2.4 on the base 4 gives 1.6 swings per second. The tier's
-		// Ingredient reads LabradoriteItem.block only when that method is called.
+		// Ingredient reads LabradoriteItem.item only when that method is called.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -50,7 +50,7 @@ public class Labradorite_toolSwordItem extends WelvotraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LabradoriteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheSmallestModItemGroup.tab)) {
 		}.setRegistryName("labradorite_tool_sword"));

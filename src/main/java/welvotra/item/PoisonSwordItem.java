@@ -27,7 +27,7 @@ import welvotra.procedures.PoisonSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchi
 @WelvotraModElements.ModElement.Tag
 public class PoisonSwordItem extends WelvotraModElements.ModElement {
 	@ObjectHolder("welvotra:poison_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonSwordItem(WelvotraModElements instance) {
 		super(instance, 39);
 	}

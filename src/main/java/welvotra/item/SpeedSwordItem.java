@@ -15,7 +15,7 @@ import welvotra.itemgroup.TheSmallestModItemGroup;
 @WelvotraModElements.ModElement.Tag
 public class SpeedSwordItem extends WelvotraModElements.ModElement {
 	@ObjectHolder("welvotra:speed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpeedSwordItem(WelvotraModElements instance) {
 		super(instance, 43);
 	}

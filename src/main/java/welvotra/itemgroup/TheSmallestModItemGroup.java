@@ -25,7 +25,7 @@ public class TheSmallestModItemGroup extends WelvotraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpeedSwordItem.block);
+				return new ItemStack(SpeedSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,12 +40,12 @@ class ItemsTest {
 
 	@Test
 	void crabMeatIsAnUncommonFood() {
-		ItemStack stack = new ItemStack(CrabMeatItem.block);
-		assertEquals(8, CrabMeatItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.5f, CrabMeatItem.block.func_219967_s().func_221469_b());
-		assertEquals(64, CrabMeatItem.block.func_77639_j());
-		assertEquals(Rarity.UNCOMMON, CrabMeatItem.block.func_77613_e(stack));
-		assertEquals(UseAction.EAT, CrabMeatItem.block.func_77661_b(stack));
+		ItemStack stack = new ItemStack(CrabMeatItem.item);
+		assertEquals(8, CrabMeatItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.5f, CrabMeatItem.item.func_219967_s().func_221469_b());
+		assertEquals(64, CrabMeatItem.item.func_77639_j());
+		assertEquals(Rarity.UNCOMMON, CrabMeatItem.item.func_77613_e(stack));
+		assertEquals(UseAction.EAT, CrabMeatItem.item.func_77661_b(stack));
 	}
 
 	@Test
@@ -78,11 +78,11 @@ class ItemsTest {
 
 	@Test
 	void toolsAreOfTheirKindWithTheirTiersUses() {
-		assertTools(1741, Enderite_toolAxeItem.block, Enderite_toolHoeItem.block, Enderite_toolPickaxeItem.block, Enderite_toolShovelItem.block, Enderite_toolSwordItem.block);
-		assertTools(1164, Labradorite_toolAxeItem.block, Labradorite_toolHoeItem.block, Labradorite_toolPickaxeItem.block, Labradorite_toolShovelItem.block,
-				Labradorite_toolSwordItem.block);
-		assertEquals(1100, assertInstanceOf(SwordItem.class, PoisonSwordItem.block).func_77612_l());
-		assertEquals(1000, assertInstanceOf(SwordItem.class, SpeedSwordItem.block).func_77612_l());
+		assertTools(1741, Enderite_toolAxeItem.item, Enderite_toolHoeItem.item, Enderite_toolPickaxeItem.item, Enderite_toolShovelItem.item, Enderite_toolSwordItem.item);
+		assertTools(1164, Labradorite_toolAxeItem.item, Labradorite_toolHoeItem.item, Labradorite_toolPickaxeItem.item, Labradorite_toolShovelItem.item,
+				Labradorite_toolSwordItem.item);
+		assertEquals(1100, assertInstanceOf(SwordItem.class, PoisonSwordItem.item).func_77612_l());
+		assertEquals(1000, assertInstanceOf(SwordItem.class, SpeedSwordItem.item).func_77612_l());
 	}
 
 	private static void assertTools(int uses, Item axe, Item hoe, Item pickaxe, Item shovel, Item sword) {
@@ -97,10 +97,10 @@ class ItemsTest {
 
 	@Test
 	void repairMaterialsAcceptTheirOwnMaterialOnly() {
-		ItemStack enderite = new ItemStack(Enderite_oreItem.block);
-		ItemStack labradorite = new ItemStack(LabradoriteItem.block);
-		assertTrue(((TieredItem) Enderite_toolPickaxeItem.block).func_200891_d().func_200924_f().test(enderite));
-		assertFalse(((TieredItem) Enderite_toolPickaxeItem.block).func_200891_d().func_200924_f().test(labradorite));
+		ItemStack enderite = new ItemStack(Enderite_oreItem.item);
+		ItemStack labradorite = new ItemStack(LabradoriteItem.item);
+		assertTrue(((TieredItem) Enderite_toolPickaxeItem.item).func_200891_d().func_200924_f().test(enderite));
+		assertFalse(((TieredItem) Enderite_toolPickaxeItem.item).func_200891_d().func_200924_f().test(labradorite));
 		assertTrue(((ArmorItem) Labradorite_armorArmorItem.body).func_200880_d().func_200898_c().test(labradorite));
 		assertFalse(((ArmorItem) Labradorite_armorArmorItem.body).func_200880_d().func_200898_c().test(enderite));
 	}
@@ -109,8 +109,8 @@ class ItemsTest {
 	void poisonSwordPoisonsTheEntityItHitsAndWarnsInItsTooltip() {
 		LivingEntity target = new LivingEntity();
 		LivingEntity attacker = new LivingEntity();
-		ItemStack stack = new ItemStack(PoisonSwordItem.block);
-		assertTrue(PoisonSwordItem.block.func_77644_a(stack, target, attacker));
+		ItemStack stack = new ItemStack(PoisonSwordItem.item);
+		assertTrue(PoisonSwordItem.item.func_77644_a(stack, target, attacker));
 		EffectInstance poison = target.func_70660_b(Effects.field_76436_u);
 		assertEquals(60, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());
@@ -118,7 +118,7 @@ class ItemsTest {
 		// With no living entity to poison, the procedure does nothing.
 		PoisonSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(new HashMap<>());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		PoisonSwordItem.block.func_77624_a(stack, null, tooltip, null);
+		PoisonSwordItem.item.func_77624_a(stack, null, tooltip, null);
 		assertEquals("Poison is dangerous", tooltip.get(tooltip.size() - 1).getString());
 	}
 }
